@@ -1,0 +1,38 @@
+// Stand-in of the game's LivingEntity: an entity that eats and keeps effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	// Eats one from the stack.
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the mod loader's Dist: the side the game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
