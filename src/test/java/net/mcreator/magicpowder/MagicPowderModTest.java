@@ -32,8 +32,8 @@ class MagicPowderModTest {
 
 	// Eats one from a stack of count of the item, as the game does when using it ends.
 	ItemStack eat(String name, int count, LivingEntity entity) throws Exception {
-		ItemStack stack = new ItemStack(item(name), count);
-		return item(name).m_5922_(stack, world, entity);
+		Item item = item(name);
+		return item.m_5922_(new ItemStack(item, count), world, entity);
 	}
 
 	@Test
