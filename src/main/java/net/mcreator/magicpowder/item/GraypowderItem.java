@@ -27,9 +27,6 @@ public class GraypowderItem extends Item {
 		// to the player.
 		ItemStack retval = new ItemStack(MagicPowderModItems.PAPERBAG);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect runs after super has handled the eaten item, and for any living entity, not
 		// only players.
 		GraypowdereffectProcedure.execute(entity);

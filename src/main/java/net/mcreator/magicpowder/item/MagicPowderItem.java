@@ -26,9 +26,6 @@ public class MagicPowderItem extends Item {
 		// Made before super so one bag stack can either fill the emptied hand or go to inventory.
 		ItemStack retval = new ItemStack(MagicPowderModItems.PAPERBAG);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies to any LivingEntity. Only the bag hand-off below is limited to players.
 		MagicPowderFoodEatenProcedure.execute(entity);
 		// An empty stack here means the last powder was eaten, so the hand holds the bag instead.

@@ -26,9 +26,6 @@ public class NetherPowderItem extends Item {
 		// Created before super so the bag can be returned or given out, depending on what remains.
 		ItemStack retval = new ItemStack(MagicPowderModItems.PAPERBAG);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any living entity, before the bag is handled.
 		NetherpowderaffectProcedure.execute(entity);
 		// If the stack is empty, the bag replaces it in the hand. Otherwise the bag goes to

@@ -26,9 +26,6 @@ public class RainbowPowderItem extends Item {
         // inventory.
         ItemStack retval = new ItemStack(MagicPowderModItems.PAPERBAG);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // The effect applies to any living entity after super has run. Non-players get the effect
         // but never a bag.
         RainbowPowderfoodProcedure.execute(entity);

@@ -22,9 +22,6 @@ public class SpaceCakeItem extends Item {
 		// Unlike the powders, this returns super's result unchanged, so eating it never gives back
 		// a bag.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect runs after super, for any living entity.
 		SpacecakeprocedureProcedure.execute(entity);
 		return retval;
